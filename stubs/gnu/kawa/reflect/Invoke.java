@@ -31,8 +31,9 @@ public class Invoke extends Procedure {
     String name = construct ? "<init>" : args[1].toString();
     Object[] callArgs = Arrays.copyOfRange(args, construct ? 1 : 2, args.length);
     for (Executable candidate : construct ? type.getConstructors() : type.getMethods()) {
-      Object[] converted = convert(candidate.getParameterTypes(), callArgs);
-      if (converted == null || !(construct || candidate.getName().equals(name))) {
+      Object[] converted = construct || candidate.getName().equals(name)
+          ? convert(candidate.getParameterTypes(), callArgs) : null;
+      if (converted == null) {
         continue;
       }
       try {
