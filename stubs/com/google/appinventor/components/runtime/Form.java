@@ -42,7 +42,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /**
-   * The screen created last.
+   * Becomes the active form again when it comes back on screen, so that its handlers' runtime calls
+   * act on it and not on a screen opened after it.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /**
+   * The screen on top: the one created or resumed last.
    */
   public static Form getActiveForm() {
     return activeForm;
