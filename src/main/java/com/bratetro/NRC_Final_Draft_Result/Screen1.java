@@ -347,25 +347,19 @@ public class Screen1 extends Form implements Runnable {
       Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit134 = new FString("com.google.appinventor.components.runtime.Label");
       // Colors are unsigned 32-bit values, built from two int words
-      int[] label1TextColor = new int[2];
-      label1TextColor[0] = -1;
       // Worked value: the words {-1, 0} are read low word first, giving 0xFFFFFFFF = 4294967295,
       // not -1. All the colour literals below are built the same way.
-      Lit133 = IntNum.make(label1TextColor);
+      Lit133 = IntNum.make(new int[] {-1, 0});
       Lit132 = IntNum.make(-1086);
       Lit131 = IntNum.make(-1016);
       Lit130 = IntNum.make(15);
-      int[] label1BackgroundColor = new int[2];
-      label1BackgroundColor[0] = -8825528;
-      Lit129 = IntNum.make(label1BackgroundColor);
+      Lit129 = IntNum.make(new int[] {-8825528, 0});
       Lit128 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit127 = new FString("com.google.appinventor.components.runtime.Label");
       Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit125 = IntNum.make(-1095);
       Lit124 = IntNum.make(-1017);
-      int[] arrangement6BackgroundColor = new int[2];
-      arrangement6BackgroundColor[0] = -8825528;
-      Lit123 = IntNum.make(arrangement6BackgroundColor);
+      Lit123 = IntNum.make(new int[] {-8825528, 0});
       Lit122 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -380,14 +374,10 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1532948051822_0.08631114260247275-0/youngandroidproject/../src/com/bratetro/NRC_Final_Draft_Result/Screen1.yail",
           880718);
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] button1TextColor = new int[2];
-      button1TextColor[0] = -1;
-      Lit113 = IntNum.make(button1TextColor);
+      Lit113 = IntNum.make(new int[] {-1, 0});
       Lit112 = IntNum.make(-1045);
       Lit111 = IntNum.make(-1008);
-      int[] button1BackgroundColor = new int[2];
-      button1BackgroundColor[0] = -11751600;
-      Lit110 = IntNum.make(button1BackgroundColor);
+      Lit110 = IntNum.make(new int[] {-11751600, 0});
       Lit109 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit108 = new FString("com.google.appinventor.components.runtime.Button");
       Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -399,14 +389,10 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1532948051822_0.08631114260247275-0/youngandroidproject/../src/com/bratetro/NRC_Final_Draft_Result/Screen1.yail",
           757838);
       Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] contactTextColor = new int[2];
-      contactTextColor[0] = -1;
-      Lit100 = IntNum.make(contactTextColor);
+      Lit100 = IntNum.make(new int[] {-1, 0});
       Lit99 = IntNum.make(-1065);
       Lit98 = IntNum.make(-1008);
-      int[] contactBackgroundColor = new int[2];
-      contactBackgroundColor[0] = -43230;
-      Lit97 = IntNum.make(contactBackgroundColor);
+      Lit97 = IntNum.make(new int[] {-43230, 0});
       Lit96 = (SimpleSymbol) new SimpleSymbol("Contact").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Button");
       Lit94 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -418,14 +404,10 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1532948051822_0.08631114260247275-0/youngandroidproject/../src/com/bratetro/NRC_Final_Draft_Result/Screen1.yail",
           618574);
       Lit88 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] knowTextColor = new int[2];
-      knowTextColor[0] = -1;
-      Lit87 = IntNum.make(knowTextColor);
+      Lit87 = IntNum.make(new int[] {-1, 0});
       Lit86 = IntNum.make(-1065);
       Lit85 = IntNum.make(-1008);
-      int[] knowBackgroundColor = new int[2];
-      knowBackgroundColor[0] = -16738680;
-      Lit84 = IntNum.make(knowBackgroundColor);
+      Lit84 = IntNum.make(new int[] {-16738680, 0});
       Lit83 = (SimpleSymbol) new SimpleSymbol("know").readResolve();
       Lit82 = new FString("com.google.appinventor.components.runtime.Button");
       Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -437,14 +419,10 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1532948051822_0.08631114260247275-0/youngandroidproject/../src/com/bratetro/NRC_Final_Draft_Result/Screen1.yail",
           479310);
       Lit75 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] link2TextColor = new int[2];
-      link2TextColor[0] = -1;
-      Lit74 = IntNum.make(link2TextColor);
+      Lit74 = IntNum.make(new int[] {-1, 0});
       Lit73 = IntNum.make(-1065);
       Lit72 = IntNum.make(-1008);
-      int[] link2BackgroundColor = new int[2];
-      link2BackgroundColor[0] = -12627531;
-      Lit71 = IntNum.make(link2BackgroundColor);
+      Lit71 = IntNum.make(new int[] {-12627531, 0});
       Lit70 = (SimpleSymbol) new SimpleSymbol("link_2").readResolve();
       Lit69 = new FString("com.google.appinventor.components.runtime.Button");
       Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -457,9 +435,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1532948051822_0.08631114260247275-0/youngandroidproject/../src/com/bratetro/NRC_Final_Draft_Result/Screen1.yail",
           348238);
       Lit61 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] link1TextColor = new int[2];
-      link1TextColor[0] = -1;
-      Lit60 = IntNum.make(link1TextColor);
+      Lit60 = IntNum.make(new int[] {-1, 0});
       Lit59 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit58 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit57 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -468,9 +444,7 @@ public class Screen1 extends Form implements Runnable {
       Lit54 = IntNum.make(17);
       Lit53 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      int[] link1BackgroundColor = new int[2];
-      link1BackgroundColor[0] = -1499549;
-      Lit51 = IntNum.make(link1BackgroundColor);
+      Lit51 = IntNum.make(new int[] {-1499549, 0});
       Lit50 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("link_1").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.Button");
