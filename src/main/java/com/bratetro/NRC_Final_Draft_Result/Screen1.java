@@ -1194,19 +1194,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // Looks the name up only when the environment exists and binds it
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    // Worked values: a null environment gives 1 and then 2, so hasEnvironment is false. An
-    // existing environment gives 0 and then 1, so it is true.
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
-    // If the environment is missing or the name is unbound, default$Mnvalue is returned.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    // Looks the name up only when the environment exists and binds it. If the environment is
+    // missing or the name is unbound, default$Mnvalue is returned.
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
