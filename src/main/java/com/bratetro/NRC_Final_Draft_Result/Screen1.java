@@ -345,9 +345,8 @@ public class Screen1 extends Form implements Runnable {
       Lit136 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
       Lit135 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit134 = new FString("com.google.appinventor.components.runtime.Label");
-      // Colors are unsigned 32-bit values, built from two int words
-      // Worked value: the words {-1, 0} are read low word first, giving 0xFFFFFFFF = 4294967295,
-      // not -1. All the colour literals below are built the same way.
+      // Colours are unsigned 32-bit values, built from two int words read low word first: {-1, 0}
+      // gives 0xFFFFFFFF = 4294967295, not -1. All the colour literals below are built the same way.
       Lit133 = IntNum.make(new int[] {-1, 0});
       Lit132 = IntNum.make(-1086);
       Lit131 = IntNum.make(-1016);
@@ -519,8 +518,7 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    // Worked names: the form environment is named "Screen1" and the global one
-    // "Screen1-global-vars".
+    // The form environment is named "Screen1" and the global one "Screen1-global-vars".
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
@@ -1289,7 +1287,7 @@ public class Screen1 extends Form implements Runnable {
     // built here must have that same form. Otherwise the lookup returns Boolean.FALSE, and
     // applying that fails inside dispatchEvent's try.
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null
-        ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+        ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1446,8 +1444,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Joins the names of its symbol arguments into one interned symbol. Worked example: symbols a
-   * and bc give the symbol abc. Strings are collected in reverse and put back in order with
+   * Joins the names of its symbol arguments into one interned symbol: symbols a and bc
+   * give the symbol abc. Strings are collected in reverse and put back in order with
    * reverseInPlace. A non-symbol argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
